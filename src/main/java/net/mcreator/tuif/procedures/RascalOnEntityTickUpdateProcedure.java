@@ -40,9 +40,9 @@ public class RascalOnEntityTickUpdateProcedure {
 					} else {
 						{
 							Entity _ent = entity;
-							_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, -30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -20, -30));
+							_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20));
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, -30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -20, -30),
+								_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20),
 										_ent.m_146908_(), _ent.m_146909_());
 						}
 					}
@@ -62,9 +62,9 @@ public class RascalOnEntityTickUpdateProcedure {
 						} else {
 							{
 								Entity _ent = entity;
-								_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, -30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -20, -30));
+								_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20));
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, -30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -20, -30), _ent.m_146908_(),
+									_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), _ent.m_146908_(),
 											_ent.m_146909_());
 							}
 						}
@@ -101,9 +101,9 @@ public class RascalOnEntityTickUpdateProcedure {
 							} else {
 								{
 									Entity _ent = entity;
-									_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, -30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -20, -30));
+									_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20));
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, -30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -20, -30), _ent.m_146908_(),
+										_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), _ent.m_146908_(),
 												_ent.m_146909_());
 								}
 							}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: only the members this mod calls.
+package net.minecraft.data.worldgen.features;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class FeatureUtils {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
+	}
+
+	/** With no block list, the patch's feature is placed only on empty spots (RandomPatchFeature checks). */
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
+		return new RandomPatchConfiguration(tries, 7, 3, PlacementUtils.m_206509_("", m_206488_("", feature, config), List.of()));
+	}
+}

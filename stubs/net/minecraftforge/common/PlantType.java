@@ -1,0 +1,6 @@
+// Stand-in for Forge: only the members this mod calls.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS, DESERT
+}
