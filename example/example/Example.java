@@ -1,6 +1,5 @@
 package example;
 
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -69,12 +68,10 @@ public final class Example {
 	/** The mod's classes, found as Forge's scan finds them; loaded, not initialised. */
 	private static List<Class<?>> scan() throws Exception {
 		Path root = Path.of(TuifMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root))
-			root = FileSystems.newFileSystem(root).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/tuif"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.');
 				classes.add(Class.forName(name, false, TuifMod.class.getClassLoader()));
 			}
 		}

@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The packet that spawns a modded entity on clients. */
 	public static class SpawnEntity implements Packet<Object> {
 		private final Entity entity;
 

@@ -11,8 +11,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_6034_(x, y, z);
-		player.m_146922_(yRot);
-		player.m_146926_(xRot);
+		player.m_6021_(x, y, z);
 	}
 }

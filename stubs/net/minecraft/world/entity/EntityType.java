@@ -7,51 +7,34 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
-		factory = builder.factory;
-		category = builder.category;
-		width = builder.width;
-		height = builder.height;
-		customClientFactory = builder.customClientFactory;
+		this.builder = builder;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
+		return builder.category;
 	}
 
 	public float m_20679_() {
-		return height;
+		return builder.height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	/** Tracking settings only matter to a networked server, which is not modelled here. */
+	/** Tracking and the client factory only matter to a networked game, which is not modelled here. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -81,7 +64,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -20,8 +20,4 @@ public class Vec3 {
 	public Vec3 m_82559_(Vec3 factor) {
 		return new Vec3(f_82479_ * factor.f_82479_, f_82480_ * factor.f_82480_, f_82481_ * factor.f_82481_);
 	}
-
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(Math.pow(f_82479_ - other.f_82479_, 2) + Math.pow(f_82480_ - other.f_82480_, 2) + Math.pow(f_82481_ - other.f_82481_, 2));
-	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	/** Physics and sound are not modelled here, so the settings are accepted and not kept. */

@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class BaobabTree4Feature extends TemplateFeature {
+public class BaobabTree4Feature {
 	public static Feature<?> feature() {
-		return new BaobabTree4Feature();
-	}
-
-	public BaobabTree4Feature() {
-		super("baobab_tree_4");
+		return new TemplateFeature("baobab_tree_4");
 	}
 }

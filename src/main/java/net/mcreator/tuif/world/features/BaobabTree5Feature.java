@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class BaobabTree5Feature extends TemplateFeature {
+public class BaobabTree5Feature {
 	public static Feature<?> feature() {
-		return new BaobabTree5Feature();
-	}
-
-	public BaobabTree5Feature() {
-		super("baobab_tree_5");
+		return new TemplateFeature("baobab_tree_5");
 	}
 }

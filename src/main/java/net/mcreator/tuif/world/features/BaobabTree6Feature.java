@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class BaobabTree6Feature extends TemplateFeature {
+public class BaobabTree6Feature {
 	public static Feature<?> feature() {
-		return new BaobabTree6Feature();
-	}
-
-	public BaobabTree6Feature() {
-		super("baobab_tree_6");
+		return new TemplateFeature("baobab_tree_6");
 	}
 }

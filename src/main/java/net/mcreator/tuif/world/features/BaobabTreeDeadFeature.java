@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class BaobabTreeDeadFeature extends TemplateFeature {
+public class BaobabTreeDeadFeature {
 	public static Feature<?> feature() {
-		return new BaobabTreeDeadFeature();
-	}
-
-	public BaobabTreeDeadFeature() {
-		super("baobab_tree_dead");
+		return new TemplateFeature("baobab_tree_dead");
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class Palm4Feature extends TemplateFeature {
+public class Palm4Feature {
 	public static Feature<?> feature() {
-		return new Palm4Feature();
-	}
-
-	public Palm4Feature() {
-		super("palm_4");
+		return new TemplateFeature("palm_4");
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class Palm5Feature extends TemplateFeature {
+public class Palm5Feature {
 	public static Feature<?> feature() {
-		return new Palm5Feature();
-	}
-
-	public Palm5Feature() {
-		super("palm_5");
+		return new TemplateFeature("palm_5");
 	}
 }

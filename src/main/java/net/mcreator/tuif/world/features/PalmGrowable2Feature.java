@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class PalmGrowable2Feature extends TemplateFeature {
+public class PalmGrowable2Feature {
 	public static Feature<?> feature() {
-		return new PalmGrowable2Feature();
-	}
-
-	public PalmGrowable2Feature() {
-		super("palm_growable_2");
+		return new TemplateFeature("palm_growable_2");
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class ScoriaCobble2Feature extends TemplateFeature {
+public class ScoriaCobble2Feature {
 	public static Feature<?> feature() {
-		return new ScoriaCobble2Feature();
-	}
-
-	public ScoriaCobble2Feature() {
-		super("scoria_cobble_2");
+		return new TemplateFeature("scoria_cobble_2");
 	}
 }

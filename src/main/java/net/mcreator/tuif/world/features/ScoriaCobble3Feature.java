@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class ScoriaCobble3Feature extends TemplateFeature {
+public class ScoriaCobble3Feature {
 	public static Feature<?> feature() {
-		return new ScoriaCobble3Feature();
-	}
-
-	public ScoriaCobble3Feature() {
-		super("scoria_cobble_3");
+		return new TemplateFeature("scoria_cobble_3");
 	}
 }

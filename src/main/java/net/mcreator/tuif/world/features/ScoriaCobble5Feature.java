@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class ScoriaCobble5Feature extends TemplateFeature {
+public class ScoriaCobble5Feature {
 	public static Feature<?> feature() {
-		return new ScoriaCobble5Feature();
-	}
-
-	public ScoriaCobble5Feature() {
-		super("scoria_cobble_5");
+		return new TemplateFeature("scoria_cobble_5");
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class StrataCobbleBigFeature extends TemplateFeature {
+public class StrataCobbleBigFeature {
 	public static Feature<?> feature() {
-		return new StrataCobbleBigFeature();
-	}
-
-	public StrataCobbleBigFeature() {
-		super("strata_cobble_big");
+		return new TemplateFeature("strata_cobble_big");
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class StrataCobbleMid2Feature extends TemplateFeature {
+public class StrataCobbleMid2Feature {
 	public static Feature<?> feature() {
-		return new StrataCobbleMid2Feature();
-	}
-
-	public StrataCobbleMid2Feature() {
-		super("strata_cobble_mid_2");
+		return new TemplateFeature("strata_cobble_mid_2");
 	}
 }

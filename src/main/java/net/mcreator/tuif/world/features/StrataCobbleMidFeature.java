@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class StrataCobbleMidFeature extends TemplateFeature {
+public class StrataCobbleMidFeature {
 	public static Feature<?> feature() {
-		return new StrataCobbleMidFeature();
-	}
-
-	public StrataCobbleMidFeature() {
-		super("strata_cobble_mid");
+		return new TemplateFeature("strata_cobble_mid");
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class StrataCobbleSmolFeature extends TemplateFeature {
+public class StrataCobbleSmolFeature {
 	public static Feature<?> feature() {
-		return new StrataCobbleSmolFeature();
-	}
-
-	public StrataCobbleSmolFeature() {
-		super("strata_cobble_smol");
+		return new TemplateFeature("strata_cobble_smol");
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class TermiteMoundGiantFeature extends TemplateFeature {
+public class TermiteMoundGiantFeature {
 	public static Feature<?> feature() {
-		return new TermiteMoundGiantFeature();
-	}
-
-	public TermiteMoundGiantFeature() {
-		super("termite_mound_giant");
+		return new TemplateFeature("termite_mound_giant");
 	}
 }

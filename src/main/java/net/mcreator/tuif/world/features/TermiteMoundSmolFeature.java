@@ -2,12 +2,8 @@ package net.mcreator.tuif.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class TermiteMoundSmolFeature extends TemplateFeature {
+public class TermiteMoundSmolFeature {
 	public static Feature<?> feature() {
-		return new TermiteMoundSmolFeature();
-	}
-
-	public TermiteMoundSmolFeature() {
-		super("termite_mound_smol");
+		return new TemplateFeature("termite_mound_smol");
 	}
 }
