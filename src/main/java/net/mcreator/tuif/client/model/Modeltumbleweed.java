@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Placeholder geometry (the art is missing): one body cube. */
+/** Placeholder geometry: the art is missing. */
 public class Modeltumbleweed<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tuif", "modeltumbleweed"), "main");
 	public final ModelPart body;
