@@ -15,8 +15,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 public class BaobabStage3to4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		TuifMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1000, 1550), () -> {
-			// The task runs after a delay of 1000 to 1550. If stage 3 is no longer at this
-			// position by then, nothing changes; otherwise one of the two growable trees replaces it.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TuifModBlocks.BAOBAB_STAGE_3.get() && world instanceof ServerLevel _serverworld) {
 				BlockPos _bp = new BlockPos(x, y, z);
 				world.m_7731_(_bp, Blocks.f_50016_.m_49966_(), 3);
