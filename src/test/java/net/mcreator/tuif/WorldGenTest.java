@@ -14,6 +14,7 @@ import net.mcreator.tuif.world.features.ores.StrataFeature;
 import net.mcreator.tuif.world.features.plants.DriedSproutsFeature;
 import net.mcreator.tuif.world.features.plants.WitheredBushFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,6 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -84,6 +86,8 @@ class WorldGenTest {
 				assertSame(Blocks.f_50069_, level.m_8055_(ORIGIN).m_60734_());
 			}
 		}
+		for (Holder<PlacedFeature> placed : List.of(DriedSproutsFeature.PLACED_FEATURE, WitheredBushFeature.PLACED_FEATURE))
+			assertTrue(placed.m_203334_().f_191776_().contains(PlacementUtils.f_195354_));
 	}
 
 	@Test

@@ -11,8 +11,6 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {
 	};
-	public static final PlacementModifier f_195356_ = new PlacementModifier() {
-	};
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {

@@ -43,7 +43,7 @@ public class DriedSproutsFeature extends RandomPatchFeature {
 						List.of(), 80));
 		PLACED_FEATURE = PlacementUtils.m_206509_("tuif:dried_sprouts", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
