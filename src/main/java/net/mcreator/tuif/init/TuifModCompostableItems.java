@@ -9,6 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class TuifModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(TuifModItems.BAOBAB_FRUIT.get(), (float) 0.61f);
+		ComposterBlock.f_51914_.put(TuifModItems.BAOBAB_FRUIT.get(), 0.61f);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +16,7 @@ public class BaobabStage2to3Procedure {
 		TuifMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1000, 1550), () -> {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TuifModBlocks.BAOBAB_STAGE_2.get()) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TuifModBlocks.BAOBAB_STAGE_3.get()).m_49966_();
+				BlockState _bs = TuifModBlocks.BAOBAB_STAGE_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

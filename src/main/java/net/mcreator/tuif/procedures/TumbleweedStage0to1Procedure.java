@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,7 +18,7 @@ public class TumbleweedStage0to1Procedure {
 			// by then, nothing changes.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TuifModBlocks.TUMBLEWEED_SEEDS.get()) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) TuifModBlocks.TUMBLEWEED_STAGE_1.get()).m_49966_();
+				BlockState _bs = TuifModBlocks.TUMBLEWEED_STAGE_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Same-named properties carry over from the old state, and ones the new block
 				// lacks or rejects are skipped.

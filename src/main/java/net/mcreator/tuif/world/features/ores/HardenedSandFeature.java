@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class HardenedSandFeature extends OreFeature {
 		// FEATURE has to be assigned before this line because it is wrapped here, and the placed
 		// feature below wraps this one under the same id. Only blocks exactly matching the
 		// m_49966_() state of Blocks.f_49992_ are replaced, with vein size 64.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tuif:hardened_sand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), ((Block) TuifModBlocks.HARDENED_SAND.get()).m_49966_())), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tuif:hardened_sand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), TuifModBlocks.HARDENED_SAND.get().m_49966_())), 64));
 		// 40 attempts per chunk, spread across the chunk square, between anchors 0 and 320, then
 		// kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tuif:hardened_sand", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class QuicksandFeature extends OreFeature {
 		// feature below wraps this one under the same id. Only blocks exactly matching the
 		// m_49966_() state of Blocks.f_49992_ are replaced, with vein size 30, smaller than
 		// hardened sand's 64.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tuif:quicksand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), ((Block) TuifModBlocks.QUICKSAND.get()).m_49966_())), 30));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tuif:quicksand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), TuifModBlocks.QUICKSAND.get().m_49966_())), 30));
 		// 32 attempts per chunk, spread across the chunk square, between anchors 0 and 320, then
 		// kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tuif:quicksand", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));

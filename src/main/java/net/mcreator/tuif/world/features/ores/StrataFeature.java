@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class StrataFeature extends OreFeature {
 		// FEATURE has to be assigned before this line because it is wrapped here, and the placed
 		// feature below wraps this one under the same id. Same target block and vein size as
 		// scoria, so both compete for the same blocks.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tuif:strata", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TuifModBlocks.STRATA.get()).m_49966_())), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tuif:strata", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TuifModBlocks.STRATA.get().m_49966_())), 64));
 		// Unlike the others, the range is anchors 8 to 210. There are 64 attempts per chunk,
 		// spread across the chunk square and then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tuif:strata", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(210)), BiomeFilter.m_191561_()));
