@@ -28,23 +28,17 @@ public class RascalOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128471_("hideCooldown")) {
 				if (entity.getPersistentData().m_128471_("foundOne")) {
 					if (Math.random() <= 0.5) {
-						{
-							Entity _ent = entity;
-							// Offsets come from 20..30 inclusive and y is kept. For example, x =
-							// 100 lands between 120 and 130.
-							_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30),
-										_ent.m_146908_(), _ent.m_146909_());
-						}
+						// Offsets come from 20..30 inclusive and y is kept. For example, x =
+						// 100 lands between 120 and 130.
+						entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30),
+									entity.m_146908_(), entity.m_146909_());
 					} else {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20),
-										_ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20),
+									entity.m_146908_(), entity.m_146909_());
 					}
 					// Only one stage flag stays set, so the next tick takes the foundTwo branch.
 					entity.getPersistentData().m_128379_("foundOne", false);
@@ -52,21 +46,15 @@ public class RascalOnEntityTickUpdateProcedure {
 				} else {
 					if (entity.getPersistentData().m_128471_("foundTwo")) {
 						if (Math.random() <= 0.5) {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), _ent.m_146908_(),
-											_ent.m_146909_());
-							}
+							entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), entity.m_146908_(),
+										entity.m_146909_());
 						} else {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), _ent.m_146908_(),
-											_ent.m_146909_());
-							}
+							entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), entity.m_146908_(),
+										entity.m_146909_());
 						}
 						entity.getPersistentData().m_128379_("foundTwo", false);
 						entity.getPersistentData().m_128379_("foundThree", true);
@@ -91,21 +79,15 @@ public class RascalOnEntityTickUpdateProcedure {
 							}
 						} else {
 							if (Math.random() <= 0.5) {
-								{
-									Entity _ent = entity;
-									_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30));
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), _ent.m_146908_(),
-												_ent.m_146909_());
-								}
+								entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30));
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), 20, 30), entity.m_146908_(),
+											entity.m_146909_());
 							} else {
-								{
-									Entity _ent = entity;
-									_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20));
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), _ent.m_146908_(),
-												_ent.m_146909_());
-								}
+								entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20));
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, -20), entity.m_146908_(),
+											entity.m_146909_());
 							}
 							// This is the first hop of the cycle.
 							entity.getPersistentData().m_128379_("foundOne", true);
