@@ -86,7 +86,7 @@ public class Modelthe_great_hunger_new<T extends Entity> extends EntityModel<T> 
 		this.head.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding pi puts the jaw half a cycle behind the head, so the two always move in opposite
 		// directions; at limbSwing 0 the head is at +amount and the jaw at -amount.
-		this.jaw.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.jaw.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		// Left legs use -1 and right legs +1, so both legs on one side move together, against the
 		// other side; at limbSwing 0 the left legs sit at -amount and the right at +amount.
