@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class VultureRenderer extends MobRenderer<VultureEntity, Modelvulture_new<VultureEntity>> {
 	public VultureRenderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 0.8f is the widest of these three renderers.
+		// A shadow radius of 0.8f is the widest of the mob renderers.
 		super(context, new Modelvulture_new<>(context.m_174023_(Modelvulture_new.LAYER_LOCATION)), 0.8f);
 	}
 
